@@ -63,7 +63,7 @@ public class GenelProcedure {
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037)
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037)
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037))
-						/ 100)) {
+						/ 100.0)) {
 			// Removing the active instance first lets the new one replace it outright instead of
 			// being combined with it.
 			if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5898) && entity instanceof class_1309 _entity) {
@@ -83,7 +83,7 @@ public class GenelProcedure {
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037)
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037)
 						+ class_1890.method_8225(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037))
-						/ 100)) {
+						/ 100.0)) {
 			// Same remove-then-add order as the lower tier, so the new instance always takes the
 			// place of the old one.
 			if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5898) && entity instanceof class_1309 _entity) {
