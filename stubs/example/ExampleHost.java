@@ -4,6 +4,7 @@ package example;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -40,6 +41,19 @@ public class ExampleHost {
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
 
+	/** A living entity wearing four pieces with the enchantment at the levels on feet, legs, chest and head; 0 leaves a piece unenchanted. */
+	public static class_1309 wearing(class_1887 enchantment, int... levels) {
+		class_1309 entity = new class_1309();
+		class_1304[] slots = { class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169 };
+		for (int i = 0; i < slots.length; i++) {
+			class_1799 stack = new class_1799();
+			if (levels[i] > 0)
+				stack.method_7978(enchantment, levels[i]);
+			entity.method_5673(slots[i], stack);
+		}
+		return entity;
+	}
+
 	/** Arguments: the enchantment's levels on the feet, legs, chest and head pieces. */
 	public static void main(String[] args) throws Exception {
 		if (args.length != 4) {
@@ -50,14 +64,7 @@ public class ExampleHost {
 		class_2960 id = new class_2960("ultimateprotectf", "ultimate_protect");
 		class_1887 enchantment = class_2378.field_11160.method_10223(id);
 		System.out.println("enchantment " + id + ", maximum level " + enchantment.method_8183());
-		class_1309 entity = new class_1309();
-		class_1304[] slots = { class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169 };
-		for (int i = 0; i < slots.length; i++) {
-			class_1799 stack = new class_1799();
-			if (Integer.parseInt(args[i]) > 0)
-				stack.method_7978(enchantment, Integer.parseInt(args[i]));
-			entity.method_5673(slots[i], stack);
-		}
+		class_1309 entity = wearing(enchantment, Arrays.stream(args).mapToInt(Integer::parseInt).toArray());
 		class_1282 source = new class_1282(new class_1297());
 		for (int hit = 1; hit <= 10; hit++) {
 			boolean allowed = ServerLivingEntityEvents.ALLOW_DAMAGE.fire(entity, source, 1.0F);

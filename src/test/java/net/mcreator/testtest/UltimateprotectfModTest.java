@@ -21,9 +21,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -68,13 +66,7 @@ class UltimateprotectfModTest {
 	 * and counts those that give absorption, which must have the amplifier and last 3 ticks.
 	 */
 	private static int hits(int amplifier, int... levels) {
-		class_1309 entity = new class_1309();
-		class_1304[] slots = { class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169 };
-		for (int i = 0; i < slots.length; i++) {
-			class_1799 stack = new class_1799();
-			stack.method_7978(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, levels[i]);
-			entity.method_5673(slots[i], stack);
-		}
+		class_1309 entity = ExampleHost.wearing(UltimateprotectfModEnchantments.ULTIMATE_PROTECT, levels);
 		int given = 0;
 		for (int hit = 0; hit < 2000; hit++) {
 			assertTrue(ServerLivingEntityEvents.ALLOW_DAMAGE.fire(entity, new class_1282(null), 1.0F));
