@@ -44,10 +44,11 @@ class UltimateprotectfModTest {
 	@Test
 	void hitsGiveAbsorptionByTheTotalLevel() {
 		assertTrue(hits(0, 1, 1, 1, 0) > 0);
-		assertTrue(hits(0, 5, 5, 4, 0) > 0);
 		assertEquals(0, hits(0, 1, 1, 0, 0));
-		// The chance is 0.3 + 15/100: 900 of 2000 hits, give or take 22.
-		int given = hits(1, 5, 5, 5, 0);
+		// The chance is 0.3 + total/100: at 14, 880 of 2000 hits, at 15, 900, give or take 22.
+		int given = hits(0, 5, 5, 4, 0);
+		assertTrue(given > 730 && given < 1030, given + " of 2000");
+		given = hits(1, 5, 5, 5, 0);
 		assertTrue(given > 750 && given < 1050, given + " of 2000");
 	}
 
