@@ -71,7 +71,7 @@ public class GenelProcedure {
 			}
 			if (entity instanceof class_1309 _entity) {
 				// Duration 3 with amplifier 0; the higher tier differs only by amplifier 1.
-				_entity.method_6092(new class_1293(class_1294.field_5898, (int) 3, (int) 0));
+				_entity.method_6092(new class_1293(class_1294.field_5898, 3, 0));
 			}
 		}
 		// Total enchantment level over all armor pieces above 14
@@ -90,7 +90,7 @@ public class GenelProcedure {
 				_entity.method_6016(class_1294.field_5898);
 			}
 			if (entity instanceof class_1309 _entity) {
-				_entity.method_6092(new class_1293(class_1294.field_5898, (int) 3, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5898, 3, 1));
 			}
 		}
 	}
